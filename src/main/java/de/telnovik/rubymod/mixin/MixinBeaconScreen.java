@@ -49,19 +49,19 @@ public abstract class MixinBeaconScreen extends class_465<class_1704> {
         this.minecraft.method_1531().method_22813(field_2808);
         // This centres the panel: a width of 320 with field_2792 of 230 gives (320 - 230) / 2 =
         // 45.
-        int i = (this.width - this.field_2792) / 2;
-        int j = (this.height - this.field_2779) / 2;
-        this.blit(i, j, 0, 0, this.field_2792, this.field_2779);
+        int x = (this.width - this.field_2792) / 2;
+        int y = (this.height - this.field_2779) / 2;
+        this.blit(x, y, 0, 0, this.field_2792, this.field_2779);
         // Draw the accepted payment items above the background texture
         this.itemRenderer.field_4730 = 100.0F;
 
-        // The items step 22 pixels apart, from i + 20 to i + 108, on row j + 109, with the ruby
+        // The items step 22 pixels apart, from x + 20 to x + 108, on row y + 109, with the ruby
         // leftmost.
-        this.itemRenderer.method_4023(new class_1799(RubyMod.RUBY), i + 42 - 22, j + 109);
-        this.itemRenderer.method_4023(new class_1799(class_1802.field_8687), i + 42, j + 109);
-        this.itemRenderer.method_4023(new class_1799(class_1802.field_8477), i + 42 + 22, j + 109);
-        this.itemRenderer.method_4023(new class_1799(class_1802.field_8695), i + 42 + 44, j + 109);
-        this.itemRenderer.method_4023(new class_1799(class_1802.field_8620), i + 42 + 66, j + 109);
+        this.itemRenderer.method_4023(new class_1799(RubyMod.RUBY), x + 42 - 22, y + 109);
+        this.itemRenderer.method_4023(new class_1799(class_1802.field_8687), x + 42, y + 109);
+        this.itemRenderer.method_4023(new class_1799(class_1802.field_8477), x + 42 + 22, y + 109);
+        this.itemRenderer.method_4023(new class_1799(class_1802.field_8695), x + 42 + 44, y + 109);
+        this.itemRenderer.method_4023(new class_1799(class_1802.field_8620), x + 42 + 66, y + 109);
         // Set back to 0 so the 100 offset does not carry into later item drawing.
         this.itemRenderer.field_4730 = 0.0F;
         // Cancelling an injection at HEAD means the target's own drawBackground body never runs,
